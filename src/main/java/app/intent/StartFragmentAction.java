@@ -1,0 +1,27 @@
+package app.intent;
+
+import android.content.Intent;
+
+import host.ActivityResultHost;
+
+final class StartFragmentAction extends ActivityAction {
+
+    final Intent intent;
+    final ActivityResultHost fragment;
+
+    StartFragmentAction(Intent intent, ActivityResultHost fragment, int requestCode) {
+        this.intent = intent;
+        this.fragment = fragment;
+    }
+
+    /**
+     * A null intent makes this a no-op; otherwise the fragment host starts the activity for a
+     * result.
+     */
+    @Override
+    public final void execute() {
+        if (intent != null) {
+            fragment.startActivityForResult(intent, 2);
+        }
+    }
+}
