@@ -8,10 +8,12 @@ final class StartFragmentAction extends ActivityAction {
 
     final Intent intent;
     final ActivityResultHost fragment;
+    final int requestCode;
 
     StartFragmentAction(Intent intent, ActivityResultHost fragment, int requestCode) {
         this.intent = intent;
         this.fragment = fragment;
+        this.requestCode = requestCode;
     }
 
     /**
@@ -21,7 +23,7 @@ final class StartFragmentAction extends ActivityAction {
     @Override
     public final void execute() {
         if (intent != null) {
-            fragment.startActivityForResult(intent, 2);
+            fragment.startActivityForResult(intent, requestCode);
         }
     }
 }

@@ -1,0 +1,78 @@
+package app.intent;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import android.accounts.Account;
+import android.os.Binder;
+import android.os.Bundle;
+import android.os.Parcel;
+
+import com.google.android.gms.common.api.Scope;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import api.ApiFeature;
+import parcel.ParcelWriter;
+
+@RunWith(RobolectricTestRunner.class)
+public class SignInRequestCreatorTest {
+    @Test
+    public void everyFieldSurvivesAParcel() {
+        Binder service = new Binder();
+        Bundle extras = new Bundle();
+        extras.putString("hint", "user@example.com");
+        SignInRequest request = new SignInRequest(6, 42, 12451000, "com.example.caller", service,
+                new Scope[]{new Scope("profile"), new Scope("email")}, extras,
+                new Account("user@example.com", "com.example"),
+                new ApiFeature[]{new ApiFeature("sign_in", 1)},
+                new ApiFeature[]{new ApiFeature("sign_in", 2), new ApiFeature("consent", 3)},
+                true, 5, true, "attribution");
+
+        Parcel parcel = Parcel.obtain();
+        parcel.writeParcelable(request, 0);
+        parcel.setDataPosition(0);
+        SignInRequest read = parcel.readParcelable(SignInRequest.class.getClassLoader(), SignInRequest.class);
+        parcel.recycle();
+
+        assertEquals(6, read.version);
+        assertEquals(42, read.serviceId);
+        assertEquals(12451000, read.clientVersion);
+        assertEquals("com.example.caller", read.callingPackage);
+        assertSame(service, read.service);
+        assertArrayEquals(request.scopes, read.scopes);
+        assertEquals("user@example.com", read.extras.getString("hint"));
+        assertEquals(request.account, read.account);
+        assertArrayEquals(request.defaultFeatures, read.defaultFeatures);
+        assertArrayEquals(request.apiFeatures, read.apiFeatures);
+        assertEquals(ApiFeature.class, read.apiFeatures[1].getClass());
+        assertEquals(true, read.supportsConnectionInfo);
+        assertEquals(5, read.method);
+        assertEquals(true, read.requestingTelemetry);
+        assertEquals("attribution", read.getAttributionTag());
+    }
+
+    @Test
+    public void unknownFieldIdsAreSkipped() {
+        Parcel parcel = Parcel.obtain();
+        int headerStart = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeString(parcel, 9, "unknown", false);
+        ParcelWriter.writeInt(parcel, 2, 42);
+        ParcelWriter.writeInt(parcel, 99, 7);
+        ParcelWriter.writeString(parcel, 15, "attribution", false);
+        ParcelWriter.finishObjectHeader(parcel, headerStart);
+        parcel.setDataPosition(0);
+
+        SignInRequest read = (SignInRequest) new SignInRequestCreator().createFromParcel(parcel);
+        parcel.recycle();
+
+        assertEquals(42, read.serviceId);
+        assertEquals("attribution", read.getAttributionTag());
+        assertEquals(0, read.version);
+        assertNull(read.scopes);
+    }
+}
