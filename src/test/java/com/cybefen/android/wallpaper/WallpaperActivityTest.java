@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.app.WallpaperManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Color;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,8 +35,6 @@ public class WallpaperActivityTest {
                 WallpaperHelper.TextureType.Hemp, wallpaper.getWidth(), wallpaper.getHeight(), pixel);
         // The Hemp placeholder is one colour throughout, tinted by OVERLAY with Aka.
         int hemp = new WallpaperHelper.TextureCache(activity).getTexture(activity, WallpaperHelper.TextureType.Hemp).getPixel(0, 0);
-        WallpaperHelperTest.assertFilled(wallpaper, Color.rgb(WallpaperHelperTest.overlay(Color.red(color.argb), Color.red(hemp)),
-                WallpaperHelperTest.overlay(Color.green(color.argb), Color.green(hemp)),
-                WallpaperHelperTest.overlay(Color.blue(color.argb), Color.blue(hemp))));
+        WallpaperHelperTest.assertFilled(wallpaper, WallpaperHelperTest.overlayColor(color.argb, hemp));
     }
 }

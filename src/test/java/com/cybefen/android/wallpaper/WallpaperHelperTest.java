@@ -28,8 +28,14 @@ public class WallpaperHelperTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     /** Overlay of an opaque colour channel s on an opaque texture channel d, both 0 to 255. */
-    static int overlay(int s, int d) {
+    private static int overlay(int s, int d) {
         return 2 * d <= 255 ? 2 * s * d / 255 : 255 - 2 * (255 - d) * (255 - s) / 255;
+    }
+
+    /** An opaque colour laid by OVERLAY on an opaque texture colour, channel by channel. */
+    static int overlayColor(int color, int texture) {
+        return Color.rgb(overlay(Color.red(color), Color.red(texture)),
+                overlay(Color.green(color), Color.green(texture)), overlay(Color.blue(color), Color.blue(texture)));
     }
 
     static void assertColor(int expected, int actual) {
@@ -82,7 +88,7 @@ public class WallpaperHelperTest {
 
         WallpaperHelper.drawTiled(new Canvas(target), color, texture, 8, 7);
 
-        assertFilled(target, Color.rgb(overlay(0xBF, 0xC0), overlay(0x1E, 0xC0), overlay(0x33, 0xC0)));
+        assertFilled(target, overlayColor(color, textureColor));
     }
 
     @Test
