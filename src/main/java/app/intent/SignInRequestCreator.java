@@ -7,10 +7,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import api.ApiFeature;
-import parcel.ParcelReader;
-import parcel.ParcelWriter;
 
 /**
  * Reads and writes SignInRequest as a list of tagged fields. Each field id must match between
@@ -20,29 +20,29 @@ public final class SignInRequestCreator implements Parcelable.Creator {
     static void write(SignInRequest signInRequest, Parcel parcel, int flags) {
         // finishObjectHeader needs this start position to close the object, so every field must be
         // written between the two calls.
-        int headerStart = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, signInRequest.version);
-        ParcelWriter.writeInt(parcel, 2, signInRequest.serviceId);
-        ParcelWriter.writeInt(parcel, 3, signInRequest.clientVersion);
-        ParcelWriter.writeString(parcel, 4, signInRequest.callingPackage, false);
-        ParcelWriter.writeBinder(parcel, 5, signInRequest.service, false);
-        ParcelWriter.writeTypedArray(parcel, 6, signInRequest.scopes, flags, false);
-        ParcelWriter.writeBundle(parcel, 7, signInRequest.extras, false);
-        ParcelWriter.writeParcelable(parcel, 8, signInRequest.account, flags, false);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, signInRequest.version);
+        SafeParcelWriter.writeInt(parcel, 2, signInRequest.serviceId);
+        SafeParcelWriter.writeInt(parcel, 3, signInRequest.clientVersion);
+        SafeParcelWriter.writeString(parcel, 4, signInRequest.callingPackage, false);
+        SafeParcelWriter.writeIBinder(parcel, 5, signInRequest.service, false);
+        SafeParcelWriter.writeTypedArray(parcel, 6, signInRequest.scopes, flags, false);
+        SafeParcelWriter.writeBundle(parcel, 7, signInRequest.extras, false);
+        SafeParcelWriter.writeParcelable(parcel, 8, signInRequest.account, flags, false);
         // Id 9 is never written; ids need not be contiguous.
-        ParcelWriter.writeTypedArray(parcel, 10, signInRequest.defaultFeatures, flags, false);
-        ParcelWriter.writeTypedArray(parcel, 11, signInRequest.apiFeatures, flags, false);
-        ParcelWriter.writeBoolean(parcel, 12, signInRequest.supportsConnectionInfo);
-        ParcelWriter.writeInt(parcel, 13, signInRequest.method);
-        ParcelWriter.writeBoolean(parcel, 14, signInRequest.requestingTelemetry);
-        ParcelWriter.writeString(parcel, 15, signInRequest.getAttributionTag(), false);
-        ParcelWriter.finishObjectHeader(parcel, headerStart);
+        SafeParcelWriter.writeTypedArray(parcel, 10, signInRequest.defaultFeatures, flags, false);
+        SafeParcelWriter.writeTypedArray(parcel, 11, signInRequest.apiFeatures, flags, false);
+        SafeParcelWriter.writeBoolean(parcel, 12, signInRequest.supportsConnectionInfo);
+        SafeParcelWriter.writeInt(parcel, 13, signInRequest.method);
+        SafeParcelWriter.writeBoolean(parcel, 14, signInRequest.requestingTelemetry);
+        SafeParcelWriter.writeString(parcel, 15, signInRequest.getAttributionTag(), false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // end marks where this object's fields stop, and the loop must not read past it.
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Fields absent from the parcel keep these defaults of zero, false or null.
         int version = 0;
         int serviceId = 0;
@@ -60,58 +60,58 @@ public final class SignInRequestCreator implements Parcelable.Creator {
         String attributionTag = null;
         // Fields may arrive in any order, and a repeated id overwrites the earlier value.
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    version = ParcelReader.readInt(parcel, header);
+                    version = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    serviceId = ParcelReader.readInt(parcel, header);
+                    serviceId = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    clientVersion = ParcelReader.readInt(parcel, header);
+                    clientVersion = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 4:
-                    callingPackage = ParcelReader.createString(parcel, header);
+                    callingPackage = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    service = ParcelReader.readBinder(parcel, header);
+                    service = SafeParcelReader.readIBinder(parcel, header);
                     break;
                 case 6:
-                    scopes = ParcelReader.createTypedArray(parcel, header, Scope.CREATOR);
+                    scopes = SafeParcelReader.createTypedArray(parcel, header, Scope.CREATOR);
                     break;
                 case 7:
-                    extras = ParcelReader.createBundle(parcel, header);
+                    extras = SafeParcelReader.createBundle(parcel, header);
                     break;
                 case 8:
-                    account = ParcelReader.createParcelable(parcel, header, Account.CREATOR);
+                    account = SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
                     break;
                 case 10:
-                    defaultFeatures = ParcelReader.createTypedArray(parcel, header, ApiFeature.CREATOR);
+                    defaultFeatures = SafeParcelReader.createTypedArray(parcel, header, ApiFeature.CREATOR);
                     break;
                 case 11:
-                    apiFeatures = ParcelReader.createTypedArray(parcel, header, ApiFeature.CREATOR);
+                    apiFeatures = SafeParcelReader.createTypedArray(parcel, header, ApiFeature.CREATOR);
                     break;
                 case 12:
-                    supportsConnectionInfo = ParcelReader.readBoolean(parcel, header);
+                    supportsConnectionInfo = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 13:
-                    method = ParcelReader.readInt(parcel, header);
+                    method = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 14:
-                    requestingTelemetry = ParcelReader.readBoolean(parcel, header);
+                    requestingTelemetry = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 15:
-                    attributionTag = ParcelReader.createString(parcel, header);
+                    attributionTag = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
                     // Unknown ids, including 9, are skipped, so parcels from a writer with extra
                     // fields can still be read.
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new SignInRequest(version, serviceId, clientVersion, callingPackage, service, scopes, extras, account, defaultFeatures, apiFeatures, supportsConnectionInfo, method, requestingTelemetry, attributionTag);
     }
 

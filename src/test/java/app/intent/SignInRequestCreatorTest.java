@@ -11,13 +11,13 @@ import android.os.Bundle;
 import android.os.Parcel;
 
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import api.ApiFeature;
-import parcel.ParcelWriter;
 
 @RunWith(RobolectricTestRunner.class)
 public class SignInRequestCreatorTest {
@@ -59,12 +59,12 @@ public class SignInRequestCreatorTest {
     @Test
     public void unknownFieldIdsAreSkipped() {
         Parcel parcel = Parcel.obtain();
-        int headerStart = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeString(parcel, 9, "unknown", false);
-        ParcelWriter.writeInt(parcel, 2, 42);
-        ParcelWriter.writeInt(parcel, 99, 7);
-        ParcelWriter.writeString(parcel, 15, "attribution", false);
-        ParcelWriter.finishObjectHeader(parcel, headerStart);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 9, "unknown", false);
+        SafeParcelWriter.writeInt(parcel, 2, 42);
+        SafeParcelWriter.writeInt(parcel, 99, 7);
+        SafeParcelWriter.writeString(parcel, 15, "attribution", false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
         parcel.setDataPosition(0);
 
         SignInRequest read = (SignInRequest) new SignInRequestCreator().createFromParcel(parcel);
