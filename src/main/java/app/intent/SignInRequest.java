@@ -6,9 +6,8 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.Scope;
-
-import api.ApiFeature;
 
 /**
  * A sign-in request, parceled as tagged fields by SignInRequestCreator.
@@ -25,16 +24,16 @@ public class SignInRequest implements Parcelable {
     final Scope[] scopes;
     final Bundle extras;
     final Account account;
-    final ApiFeature[] defaultFeatures;
-    final ApiFeature[] apiFeatures;
+    final Feature[] defaultFeatures;
+    final Feature[] apiFeatures;
     final boolean supportsConnectionInfo;
     final int method;
     final boolean requestingTelemetry;
     private final String attributionTag;
 
     public SignInRequest(int version, int serviceId, int clientVersion, String callingPackage, IBinder service,
-                         Scope[] scopes, Bundle extras, Account account, ApiFeature[] defaultFeatures,
-                         ApiFeature[] apiFeatures, boolean supportsConnectionInfo, int method,
+                         Scope[] scopes, Bundle extras, Account account, Feature[] defaultFeatures,
+                         Feature[] apiFeatures, boolean supportsConnectionInfo, int method,
                          boolean requestingTelemetry, String attributionTag) {
         this.version = version;
         this.serviceId = serviceId;

@@ -6,11 +6,10 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
-
-import api.ApiFeature;
 
 /**
  * Reads and writes SignInRequest as a list of tagged fields. Each field id must match between
@@ -52,8 +51,8 @@ public final class SignInRequestCreator implements Parcelable.Creator {
         Scope[] scopes = null;
         Bundle extras = null;
         Account account = null;
-        ApiFeature[] defaultFeatures = null;
-        ApiFeature[] apiFeatures = null;
+        Feature[] defaultFeatures = null;
+        Feature[] apiFeatures = null;
         boolean supportsConnectionInfo = false;
         int method = 0;
         boolean requestingTelemetry = false;
@@ -87,10 +86,10 @@ public final class SignInRequestCreator implements Parcelable.Creator {
                     account = SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
                     break;
                 case 10:
-                    defaultFeatures = SafeParcelReader.createTypedArray(parcel, header, ApiFeature.CREATOR);
+                    defaultFeatures = SafeParcelReader.createTypedArray(parcel, header, Feature.CREATOR);
                     break;
                 case 11:
-                    apiFeatures = SafeParcelReader.createTypedArray(parcel, header, ApiFeature.CREATOR);
+                    apiFeatures = SafeParcelReader.createTypedArray(parcel, header, Feature.CREATOR);
                     break;
                 case 12:
                     supportsConnectionInfo = SafeParcelReader.readBoolean(parcel, header);

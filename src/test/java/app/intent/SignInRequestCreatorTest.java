@@ -10,14 +10,13 @@ import android.os.Binder;
 import android.os.Bundle;
 import android.os.Parcel;
 
+import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import api.ApiFeature;
 
 @RunWith(RobolectricTestRunner.class)
 public class SignInRequestCreatorTest {
@@ -29,8 +28,8 @@ public class SignInRequestCreatorTest {
         SignInRequest request = new SignInRequest(6, 42, 12451000, "com.example.caller", service,
                 new Scope[]{new Scope("profile"), new Scope("email")}, extras,
                 new Account("user@example.com", "com.example"),
-                new ApiFeature[]{new ApiFeature("sign_in", 1)},
-                new ApiFeature[]{new ApiFeature("sign_in", 2), new ApiFeature("consent", 3)},
+                new Feature[]{new Feature("sign_in", 1)},
+                new Feature[]{new Feature("sign_in", 2), new Feature("consent", 3)},
                 true, 5, true, "attribution");
 
         Parcel parcel = Parcel.obtain();
@@ -49,7 +48,6 @@ public class SignInRequestCreatorTest {
         assertEquals(request.account, read.account);
         assertArrayEquals(request.defaultFeatures, read.defaultFeatures);
         assertArrayEquals(request.apiFeatures, read.apiFeatures);
-        assertEquals(ApiFeature.class, read.apiFeatures[1].getClass());
         assertEquals(true, read.supportsConnectionInfo);
         assertEquals(5, read.method);
         assertEquals(true, read.requestingTelemetry);
