@@ -3,7 +3,7 @@ package app.intent;
 import android.app.Activity;
 import android.content.Intent;
 
-import host.ActivityResultHost;
+import com.google.android.gms.common.api.internal.LifecycleFragment;
 
 /**
  * An action that starts an activity for a result when executed.
@@ -15,7 +15,7 @@ public abstract class ActivityAction {
         return new StartActivityAction(intent, activity, requestCode);
     }
 
-    public static ActivityAction startFragment(ActivityResultHost fragment, Intent intent, int requestCode) {
+    public static ActivityAction startFragment(LifecycleFragment fragment, Intent intent, int requestCode) {
         return new StartFragmentAction(intent, fragment, requestCode);
     }
 }

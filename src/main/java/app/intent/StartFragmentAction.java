@@ -2,15 +2,15 @@ package app.intent;
 
 import android.content.Intent;
 
-import host.ActivityResultHost;
+import com.google.android.gms.common.api.internal.LifecycleFragment;
 
 final class StartFragmentAction extends ActivityAction {
 
     final Intent intent;
-    final ActivityResultHost fragment;
+    final LifecycleFragment fragment;
     final int requestCode;
 
-    StartFragmentAction(Intent intent, ActivityResultHost fragment, int requestCode) {
+    StartFragmentAction(Intent intent, LifecycleFragment fragment, int requestCode) {
         this.intent = intent;
         this.fragment = fragment;
         this.requestCode = requestCode;

@@ -8,26 +8,31 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.google.android.gms.common.api.internal.LifecycleFragment;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
-
-import host.ActivityResultHost;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActivityActionTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).create().get();
     private final Intent intent = new Intent(Intent.ACTION_PICK);
     private final List<Object> started = new ArrayList<>();
-    private final ActivityResultHost host = (intent, requestCode) -> {
-        started.add(intent);
-        started.add(requestCode);
-    };
+    // A fragment host that records each call made on it.
+    private final LifecycleFragment host = (LifecycleFragment) Proxy.newProxyInstance(
+            LifecycleFragment.class.getClassLoader(), new Class<?>[]{LifecycleFragment.class},
+            (proxy, method, args) -> {
+                started.add(method.getName());
+                started.addAll(List.of(args));
+                return null;
+            });
 
     @Test
     public void fromAnActivityStartsItForAResultWithTheGivenCode() {
@@ -42,7 +47,7 @@ public class ActivityActionTest {
     public void fromAFragmentHostHandsTheIntentAndTheGivenCodeOn() {
         ActivityAction.startFragment(host, intent, 9).execute();
 
-        assertEquals(List.of(intent, 9), started);
+        assertEquals(List.of("startActivityForResult", intent, 9), started);
     }
 
     @Test
