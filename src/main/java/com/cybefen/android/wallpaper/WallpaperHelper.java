@@ -157,7 +157,7 @@ public class WallpaperHelper {
 
         // Screen flags only exist from API 24. Older versions always set the home wallpaper and
         // ignore both booleans.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             if (lockScreen) {
                 which |= WallpaperManager.FLAG_LOCK;
             }
