@@ -13,7 +13,6 @@ import com.google.android.gms.common.api.Scope;
  * A sign-in request, parceled as tagged fields by SignInRequestCreator.
  */
 public class SignInRequest implements Parcelable {
-    @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<SignInRequest> CREATOR = new SignInRequestCreator();
 
     final int version;

@@ -15,7 +15,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
  * Reads and writes SignInRequest as a list of tagged fields. Each field id must match between
  * write and createFromParcel, and an id once used must not be given another meaning.
  */
-public final class SignInRequestCreator implements Parcelable.Creator {
+public final class SignInRequestCreator implements Parcelable.Creator<SignInRequest> {
     static void write(SignInRequest signInRequest, Parcel parcel, int flags) {
         // finishObjectHeader needs this start position to close the object, so every field must be
         // written between the two calls.
@@ -39,7 +39,7 @@ public final class SignInRequestCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object createFromParcel(Parcel parcel) {
+    public final SignInRequest createFromParcel(Parcel parcel) {
         // end marks where this object's fields stop, and the loop must not read past it.
         int end = SafeParcelReader.validateObjectHeader(parcel);
         // Fields absent from the parcel keep these defaults of zero, false or null.
@@ -118,7 +118,7 @@ public final class SignInRequestCreator implements Parcelable.Creator {
      * Lets Parcel build typed SignInRequest arrays.
      */
     @Override
-    public final Object[] newArray(int size) {
+    public final SignInRequest[] newArray(int size) {
         return new SignInRequest[size];
     }
 }

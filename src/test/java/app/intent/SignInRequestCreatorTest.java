@@ -65,7 +65,7 @@ public class SignInRequestCreatorTest {
         SafeParcelWriter.finishObjectHeader(parcel, headerStart);
         parcel.setDataPosition(0);
 
-        SignInRequest read = (SignInRequest) new SignInRequestCreator().createFromParcel(parcel);
+        SignInRequest read = new SignInRequestCreator().createFromParcel(parcel);
         parcel.recycle();
 
         assertEquals(42, read.serviceId);
