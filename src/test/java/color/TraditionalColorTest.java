@@ -72,11 +72,12 @@ public class TraditionalColorTest {
 
     @Test
     public void colorsKeepEveryFieldThroughAParcel() {
-        assertSameColor(find(TraditionalColor.traditionalColors, "Ruriiro"),
-                throughParcel(find(TraditionalColor.traditionalColors, "Ruriiro")));
-        TraditionalColor coralRed = throughParcel(find(TraditionalColor.westernColors, "Coral Red"));
-        assertSameColor(find(TraditionalColor.westernColors, "Coral Red"), coralRed);
-        assertNull(coralRed.name);
+        TraditionalColor ruriiro = find(TraditionalColor.traditionalColors, "Ruriiro");
+        assertSameColor(ruriiro, throughParcel(ruriiro));
+        TraditionalColor coralRed = find(TraditionalColor.westernColors, "Coral Red");
+        TraditionalColor coralRedRead = throughParcel(coralRed);
+        assertSameColor(coralRed, coralRedRead);
+        assertNull(coralRedRead.name);
     }
 
     @Test
